@@ -1,0 +1,4 @@
+package com.pelnonix.schoolinfocore.event.content;
+
+public class QuickLinksChangedEvent {
+}
