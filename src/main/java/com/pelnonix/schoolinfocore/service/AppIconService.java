@@ -10,6 +10,8 @@ import com.pelnonix.schoolinfocore.BuildConfig;
 import com.pelnonix.schoolinfocore.event.AppIconChangedEvent;
 import com.pelnonix.schoolinfocore.network.ApiClient;
 
+import java.util.Locale;
+
 public class AppIconService {
     protected PreferencesManager preferencesManager;
     protected OrganizationManager organizationManager;
@@ -95,7 +97,7 @@ public class AppIconService {
         if (orgId > 0) {
             String orgType = ApiClient.CURRENT_BASE_URL.contains("https://www.ca-region.example") ? "ca" : "us";
             // For example, CA org 42 gives "ic_ca_org_42".
-            String resourceName = String.format("ic_%s_org_%d", orgType, orgId);
+            String resourceName = String.format(Locale.ROOT, "ic_%s_org_%d", orgType, orgId);
             Integer resId = null;
             try {
                 // getIdentifier returns 0 when no drawable matches, so a nonzero org can still
@@ -118,10 +120,10 @@ public class AppIconService {
         try {
             PackageManager pm = context.getPackageManager();
             ComponentName comp = getComponentName(alias);
-            // An alias that is already enabled counts as success, but the stored current alias is
-            // then left unchanged.
+            // An alias that is already enabled counts as success and is stored as the current alias.
             if (pm.getComponentEnabledSetting(comp) ==
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+                preferencesManager.setCurrentActivityAlias(alias);
                 return true;
             }
 

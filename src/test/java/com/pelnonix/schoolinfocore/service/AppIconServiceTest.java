@@ -15,6 +15,8 @@ import com.pelnonix.schoolinfocore.R;
 import com.pelnonix.schoolinfocore.activity.MainActivity;
 import com.pelnonix.schoolinfocore.network.ApiClient;
 
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 public class AppIconServiceTest {
     private static final String PACKAGE = "com.example.SampleSchool";
     private static final String US_BASE_URL = ApiClient.CURRENT_BASE_URL;
+    private static final Locale DEFAULT_LOCALE = Locale.getDefault();
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     @After
     public void restoreBaseUrl() {
         ApiClient.CURRENT_BASE_URL = US_BASE_URL;
+        Locale.setDefault(DEFAULT_LOCALE);
     }
 
     @Test
@@ -79,6 +83,12 @@ public class AppIconServiceTest {
         AppIconService service = new AppIconService(app);
         assertNull(service.getAppIconResourceId(0));
         assertEquals(Integer.valueOf(0), service.getAppIconResourceId(5));
+    }
+
+    @Test
+    public void appIconIsFoundWhenTheLocaleWritesOtherDigits() {
+        Locale.setDefault(new Locale("fa"));
+        assertEquals(Integer.valueOf(R.drawable.ic_us_org_42), new AppIconService(app).getAppIconResourceId(42));
     }
 
     private void selectOrg(int orgId) {
