@@ -33,7 +33,7 @@ public class AppIconServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @After
-    public void restoreBaseUrl() {
+    public void restoreBaseUrlAndLocale() {
         ApiClient.CURRENT_BASE_URL = US_BASE_URL;
         Locale.setDefault(DEFAULT_LOCALE);
     }
