@@ -493,12 +493,7 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
 
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        // Both branches return the map's value, so null here only means the class has no entry.
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        // Null means the class has no entry.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
